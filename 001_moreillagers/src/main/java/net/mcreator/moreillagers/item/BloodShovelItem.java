@@ -1,0 +1,38 @@
+package net.mcreator.moreillagers.item;
+
+import net.mcreator.moreillagers.init.MoreIllagersModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BloodShovelItem extends ShovelItem {
+	public BloodShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 56;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreIllagersModItems.BLOOD_GEM.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.moreillagers.item;
+
+import net.mcreator.moreillagers.procedures.GoldenRedGemWuPinShiFouYouFaGuangXiaoGuoProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class GoldenRedGemItem extends Item {
+	public GoldenRedGemItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return GoldenRedGemWuPinShiFouYouFaGuangXiaoGuoProcedure.execute(itemstack);
+	}
+}

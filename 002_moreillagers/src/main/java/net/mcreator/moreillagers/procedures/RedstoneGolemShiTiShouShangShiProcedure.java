@@ -1,0 +1,38 @@
+package net.mcreator.moreillagers.procedures;
+
+import net.mcreator.moreillagers.entity.RedstoneGolemEntity;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RedstoneGolemShiTiShouShangShiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_) ? _livEnt.m_21051_(Attributes.f_22279_).m_22115_() : 0) == 0) {
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 60, 1.2, 1.2, 1.2, 0.4);
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+				{
+					boolean _setval = true;
+					if (entity instanceof RedstoneGolemEntity) {
+						RedstoneGolemEntity _datEntL0 = (RedstoneGolemEntity) entity;
+						_datEntL0.m_20088_().m_135381_(RedstoneGolemEntity.DATA_in_attack, _setval);
+					}
+				}
+				{
+					double _setval = 6;
+					if (entity instanceof RedstoneGolemEntity) {
+						RedstoneGolemEntity _datEntL0 = (RedstoneGolemEntity) entity;
+						_datEntL0.m_20088_().m_135381_(RedstoneGolemEntity.DATA_attack_type, (int) _setval);
+					}
+				}
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
+					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.3);
+			}
+		}
+	}
+}
