@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ModelLayerLocation.
+
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayerLocation {
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SoundSource.
+
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	PLAYERS, HOSTILE, NEUTRAL, BLOCKS
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Raider, flattened onto Mob.
+
+package net.minecraft.world.entity.raid;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Raider extends Mob {
+	protected Raider(EntityType<? extends Raider> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_7895_(int wave, boolean unused) {
+	}
+
+	public SoundEvent m_7930_() {
+		return null;
+	}
+}

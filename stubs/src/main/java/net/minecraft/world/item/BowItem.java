@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BowItem: only a class.
+
+package net.minecraft.world.item;
+
+public class BowItem extends Item {
+	public BowItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SwordItem.
+
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's UseAnim.
+
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, BLOCK, BOW
+}

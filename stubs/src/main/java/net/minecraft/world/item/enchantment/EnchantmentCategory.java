@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EnchantmentCategory.
+
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	DIGGER, WEAPON, ARMOR
+}

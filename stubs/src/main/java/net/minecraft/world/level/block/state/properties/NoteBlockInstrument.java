@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's NoteBlockInstrument.
+
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM
+}
