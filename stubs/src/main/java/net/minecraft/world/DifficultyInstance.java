@@ -3,13 +3,6 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty difficulty;
-
 	public DifficultyInstance(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
-	public Difficulty getDifficulty() {
-		return difficulty;
 	}
 }

@@ -1,23 +1,13 @@
-// Stand-in for Minecraft's Component: a text, literal or by translation key.
+// Stand-in for Minecraft's Component: only a type, nothing is shown.
 
 package net.minecraft.network.chat;
 
 public class Component {
-	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
 	public static Component m_237115_(String key) {
-		return new Component(key);
+		return new Component();
 	}
 
 	public static Component m_237113_(String text) {
-		return new Component(text);
-	}
-
-	public String getString() {
-		return text;
+		return new Component();
 	}
 }

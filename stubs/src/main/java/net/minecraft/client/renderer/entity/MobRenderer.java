@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: a renderer with a model.
+// Stand-in for Minecraft's MobRenderer: a renderer of a model.
 
 package net.minecraft.client.renderer.entity;
 
@@ -6,14 +6,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	private final M model;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
-	}
-
-	public M getModel() {
-		return model;
 	}
 }

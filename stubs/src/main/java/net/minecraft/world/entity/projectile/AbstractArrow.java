@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: a projectile with owner, motion, damage and knockback.
+// Stand-in for Minecraft's AbstractArrow: a projectile with its owner and motion.
 
 package net.minecraft.world.entity.projectile;
 
@@ -12,8 +12,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Entity {
 	public boolean f_36703_;
 	private LivingEntity owner;
-	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -30,19 +28,9 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return knockback;
 	}
 
 	public void m_36762_(boolean crit) {

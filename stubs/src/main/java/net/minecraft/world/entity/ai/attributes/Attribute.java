@@ -1,15 +1,6 @@
-// Stand-in for Minecraft's Attribute: a name and a default value.
+// Stand-in for Minecraft's Attribute: only a key.
 
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final double defaultValue;
-
-	public Attribute(double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
-	}
 }
