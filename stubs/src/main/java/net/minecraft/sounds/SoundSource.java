@@ -3,5 +3,5 @@
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	PLAYERS, HOSTILE, NEUTRAL, BLOCKS
+	PLAYERS
 }

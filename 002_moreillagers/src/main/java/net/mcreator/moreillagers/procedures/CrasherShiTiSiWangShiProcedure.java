@@ -16,11 +16,11 @@ public class CrasherShiTiSiWangShiProcedure {
 			return;
 		if (entity instanceof MiniOrganGuardEntity) {
 			if (entity instanceof MiniOrganGuardEntity)
-				((MiniOrganGuardEntity) entity).setAnimation("empty");
+				((MiniOrganGuardEntity) entity).setAnimation("animation.model.death");
 			if (entity instanceof MiniOrganGuardEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(MiniOrganGuardEntity.DATA_in_attack, false);
 			if (entity instanceof MiniOrganGuardEntity)
-				((MiniOrganGuardEntity) entity).setAnimation("animation.model.death");
+				((MiniOrganGuardEntity) entity).setAnimation("empty");
 			if (world instanceof ServerLevel _level) {
 				if (_level.m_8843_(BlockPos.m_274561_(x, y, z))) {
 					if (Math.random() <= 0.35) {

@@ -3,5 +3,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	SPAWN_EGG, MOB_SUMMONED, EVENT
+	SPAWN_EGG
 }

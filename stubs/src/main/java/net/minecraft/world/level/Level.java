@@ -87,7 +87,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		if (ticks.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block))
 			ticks.add(new ScheduledTick(pos, block, gameTime + delay));
@@ -103,7 +102,6 @@ public class Level implements LevelAccessor {
 		return false;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
@@ -131,6 +129,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		MOB
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item property function.
+// Stand-in for Minecraft's item property function: the registered function answers unclampedCall, call clamps it to 0..1.
 
 package net.minecraft.client.renderer.item;
 
@@ -7,5 +7,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public interface ClampedItemPropertyFunction {
-	float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+	float unclampedCall(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+
+	default float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed) {
+		return Math.max(0, Math.min(1, unclampedCall(stack, level, entity, seed)));
+	}
 }

@@ -12,16 +12,14 @@ public class Raid {
 		public static final List<RaiderType> VALUES = new ArrayList<>();
 		public final String name;
 		public final EntityType<? extends Raider> entityType;
-		public final int[] spawnsPerWave;
 
-		private RaiderType(String name, EntityType<? extends Raider> entityType, int[] spawnsPerWave) {
+		private RaiderType(String name, EntityType<? extends Raider> entityType) {
 			this.name = name;
 			this.entityType = entityType;
-			this.spawnsPerWave = spawnsPerWave;
 		}
 
 		public static RaiderType create(String name, EntityType<? extends Raider> entityType, int[] spawnsPerWave) {
-			RaiderType type = new RaiderType(name, entityType, spawnsPerWave);
+			RaiderType type = new RaiderType(name, entityType);
 			VALUES.add(type);
 			return type;
 		}

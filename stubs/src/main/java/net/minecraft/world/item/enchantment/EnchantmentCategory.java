@@ -3,5 +3,5 @@
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {
-	DIGGER, WEAPON, ARMOR
+	DIGGER
 }
