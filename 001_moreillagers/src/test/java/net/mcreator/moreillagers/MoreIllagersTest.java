@@ -35,6 +35,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.raid.Raid;
@@ -163,6 +164,7 @@ class MoreIllagersTest {
 	void rocketillagerAimsAboveTargetAndFiresRockets() {
 		ServerLevel l = lvl();
 		RocketillagerEntity r = spawn(l, ROCKETILLAGER_SPAWN_EGG);
+		assertInstanceOf(RangedAttackGoal.class, r.f_21345_.getAvailableGoals().get(0));
 		ServerPlayer t = target(l);
 		r.m_6710_(t);
 		l.tick();
@@ -269,6 +271,11 @@ class MoreIllagersTest {
 		p.m_7292_(new MobEffectInstance(MoreIllagersModMobEffects.STUN.get(), 100, 3));
 		p.m_8119_();
 		assertNotEquals(0f, p.m_146908_());
+		ServerPlayer far = new ServerPlayer(lvl());
+		far.m_6034_(1000, 0, 1000);
+		far.m_7292_(new MobEffectInstance(MoreIllagersModMobEffects.STUN.get(), 100, 0));
+		far.m_8119_();
+		assertEquals(0, far.m_146908_(), 1e-6);
 	}
 
 	@Test
@@ -294,6 +301,10 @@ class MoreIllagersTest {
 		enchant.m_5691_();
 		assertEquals(10, sword.getEnchantmentLevel(f_44977_));
 		assertEquals(2, mat.m_7993_().m_41613_());
+		m.m_7648_(p, 0);
+		assertEquals(10, p.m_150109_().f_35974_.get(8).getEnchantmentLevel(f_44977_));
+		m.m_7648_(p, m.f_38839_.size() - 1);
+		assertSame(BLOOD_SWORD.get(), tool.m_7993_().m_41720_());
 		sc.m_7933_(256, 0, 0);
 		assertSame(p.f_36095_, p.f_36096_);
 		assertTrue(tool.m_7993_().isEmpty() && mat.m_7993_().isEmpty());

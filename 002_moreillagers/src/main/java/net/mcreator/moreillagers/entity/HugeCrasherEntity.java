@@ -12,6 +12,8 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -191,6 +193,11 @@ public class HugeCrasherEntity extends Raider implements GeoEntity {
 			this.m_142687_(Entity.RemovalReason.KILLED);
 			this.m_21226_();
 		}
+	}
+
+	@Override
+	public SoundEvent m_7930_() {
+		return SoundEvents.f_271165_;
 	}
 
 	@Override

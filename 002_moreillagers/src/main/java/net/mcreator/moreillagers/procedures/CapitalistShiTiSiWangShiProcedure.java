@@ -16,7 +16,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CapitalistShiTiSiWangShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-		if (entity == null || sourceentity == null)
+		if (entity == null)
 			return;
 		if (entity instanceof CapitalistEntity)
 			((CapitalistEntity) entity).setAnimation("empty");

@@ -35,7 +35,7 @@ public class PoweredTotemWuPinZaiShouShangShiMeiKeFaShengProcedure {
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(8);
-				for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 12, 36)); index0++) {
+				for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 12, 36); index0 < count0; index0++) {
 					world.m_7106_(ParticleTypes.f_123767_, x, y, z, 0, 1, 0);
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

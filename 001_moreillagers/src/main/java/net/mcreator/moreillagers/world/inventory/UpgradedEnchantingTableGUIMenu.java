@@ -49,6 +49,17 @@ public class UpgradedEnchantingTableGUIMenu extends AbstractContainerMenu implem
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack itemstack = slot.m_7993_().m_41777_();
+		if (index < 2 ? !this.m_38903_(slot.m_7993_(), 2, this.f_38839_.size(), true) : !this.m_38903_(slot.m_7993_(), 0, 2, false))
+			return ItemStack.f_41583_;
+		if (slot.m_7993_().isEmpty())
+			slot.m_5852_(ItemStack.f_41583_);
+		return itemstack;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		for (int i = 0; i < 2; ++i) {

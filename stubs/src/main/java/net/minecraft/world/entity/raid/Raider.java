@@ -7,15 +7,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
-public class Raider extends Mob {
+public abstract class Raider extends Mob {
 	protected Raider(EntityType<? extends Raider> type, Level level) {
 		super(type, level);
 	}
 
-	public void m_7895_(int wave, boolean unused) {
-	}
+	public abstract void m_7895_(int wave, boolean unused);
 
-	public SoundEvent m_7930_() {
-		return null;
-	}
+	public abstract SoundEvent m_7930_();
 }
