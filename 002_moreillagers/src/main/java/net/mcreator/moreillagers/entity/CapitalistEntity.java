@@ -3,13 +3,13 @@ package net.mcreator.moreillagers.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.moreillagers.init.MoreIllagersHcModEntities;
+import net.mcreator.moreillagers.procedures.CapitalistNotInAttackNorSprintingProcedure;
 import net.mcreator.moreillagers.procedures.CapitalistShiTiChuShiShengChengShiProcedure;
 import net.mcreator.moreillagers.procedures.CapitalistShiTiShouShangShi2Procedure;
 import net.mcreator.moreillagers.procedures.CapitalistShiTiSiWangShiProcedure;
 import net.mcreator.moreillagers.procedures.CapitalistZaiShiTiKeGengXinShiProcedure;
-import net.mcreator.moreillagers.procedures.T1Procedure;
-import net.mcreator.moreillagers.procedures.T2Procedure;
-import net.mcreator.moreillagers.procedures.T3Procedure;
+import net.mcreator.moreillagers.procedures.HasTargetProcedure;
+import net.mcreator.moreillagers.procedures.TargetWithinFourBlocksProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -113,7 +113,7 @@ public class CapitalistEntity extends Raider implements GeoEntity {
 				double z = CapitalistEntity.this.m_20189_();
 				Entity entity = CapitalistEntity.this;
 				Level world = CapitalistEntity.this.m_9236_();
-				return super.m_8036_() && T1Procedure.execute(entity);
+				return super.m_8036_() && CapitalistNotInAttackNorSprintingProcedure.execute(entity);
 			}
 
 			@Override
@@ -123,7 +123,7 @@ public class CapitalistEntity extends Raider implements GeoEntity {
 				double z = CapitalistEntity.this.m_20189_();
 				Entity entity = CapitalistEntity.this;
 				Level world = CapitalistEntity.this.m_9236_();
-				return super.m_8045_() && T1Procedure.execute(entity);
+				return super.m_8045_() && CapitalistNotInAttackNorSprintingProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -137,7 +137,7 @@ public class CapitalistEntity extends Raider implements GeoEntity {
 				double z = CapitalistEntity.this.m_20189_();
 				Entity entity = CapitalistEntity.this;
 				Level world = CapitalistEntity.this.m_9236_();
-				return super.m_8036_() && T2Procedure.execute(entity);
+				return super.m_8036_() && HasTargetProcedure.execute(entity);
 			}
 
 			@Override
@@ -147,7 +147,7 @@ public class CapitalistEntity extends Raider implements GeoEntity {
 				double z = CapitalistEntity.this.m_20189_();
 				Entity entity = CapitalistEntity.this;
 				Level world = CapitalistEntity.this.m_9236_();
-				return super.m_8045_() && T2Procedure.execute(entity);
+				return super.m_8045_() && HasTargetProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(6, new AvoidEntityGoal<LivingEntity>(this, LivingEntity.class, 5.0f, 1.3, 1.6) {
@@ -158,7 +158,7 @@ public class CapitalistEntity extends Raider implements GeoEntity {
 				double z = CapitalistEntity.this.m_20189_();
 				Entity entity = CapitalistEntity.this;
 				Level world = CapitalistEntity.this.m_9236_();
-				return super.m_8036_() && T3Procedure.execute(x, y, z, entity);
+				return super.m_8036_() && TargetWithinFourBlocksProcedure.execute(x, y, z, entity);
 			}
 
 			@Override
@@ -168,7 +168,7 @@ public class CapitalistEntity extends Raider implements GeoEntity {
 				double z = CapitalistEntity.this.m_20189_();
 				Entity entity = CapitalistEntity.this;
 				Level world = CapitalistEntity.this.m_9236_();
-				return super.m_8045_() && T3Procedure.execute(x, y, z, entity);
+				return super.m_8045_() && TargetWithinFourBlocksProcedure.execute(x, y, z, entity);
 			}
 		});
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1.0));

@@ -2,7 +2,7 @@ package net.mcreator.moreillagers.entity;
 
 import net.mcreator.moreillagers.init.MoreIllagersHcModEntities;
 import net.mcreator.moreillagers.procedures.CrasherShiTiSiWangShiProcedure;
-import net.mcreator.moreillagers.procedures.T4Procedure;
+import net.mcreator.moreillagers.procedures.MiniOrganGuardNotInAttackProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -86,23 +86,23 @@ public class MiniOrganGuardEntity extends Raider implements GeoEntity {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && T4Procedure.execute(MiniOrganGuardEntity.this);
+				return super.m_8036_() && MiniOrganGuardNotInAttackProcedure.execute(MiniOrganGuardEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				return super.m_8045_() && T4Procedure.execute(MiniOrganGuardEntity.this);
+				return super.m_8045_() && MiniOrganGuardNotInAttackProcedure.execute(MiniOrganGuardEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && T4Procedure.execute(MiniOrganGuardEntity.this);
+				return super.m_8036_() && MiniOrganGuardNotInAttackProcedure.execute(MiniOrganGuardEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				return super.m_8045_() && T4Procedure.execute(MiniOrganGuardEntity.this);
+				return super.m_8045_() && MiniOrganGuardNotInAttackProcedure.execute(MiniOrganGuardEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -112,12 +112,12 @@ public class MiniOrganGuardEntity extends Raider implements GeoEntity {
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && T4Procedure.execute(MiniOrganGuardEntity.this);
+				return super.m_8036_() && MiniOrganGuardNotInAttackProcedure.execute(MiniOrganGuardEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				return super.m_8045_() && T4Procedure.execute(MiniOrganGuardEntity.this);
+				return super.m_8045_() && MiniOrganGuardNotInAttackProcedure.execute(MiniOrganGuardEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(8, new FloatGoal(this));

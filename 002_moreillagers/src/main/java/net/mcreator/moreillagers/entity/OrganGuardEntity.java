@@ -3,12 +3,12 @@ package net.mcreator.moreillagers.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.moreillagers.init.MoreIllagersHcModEntities;
+import net.mcreator.moreillagers.procedures.MovementSpeedNotZeroProcedure;
+import net.mcreator.moreillagers.procedures.OrganGuardNotInAttackProcedure;
 import net.mcreator.moreillagers.procedures.OrganGuardShiTiChuShiShengChengShiProcedure;
 import net.mcreator.moreillagers.procedures.OrganGuardShiTiShouShangShiProcedure;
 import net.mcreator.moreillagers.procedures.OrganGuardShiTiSiWangShiProcedure;
 import net.mcreator.moreillagers.procedures.OrganGuardZaiShiTiKeGengXinShiProcedure;
-import net.mcreator.moreillagers.procedures.T5Procedure;
-import net.mcreator.moreillagers.procedures.T6Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -126,7 +126,7 @@ public class OrganGuardEntity extends Raider implements GeoEntity {
 				double z = OrganGuardEntity.this.m_20189_();
 				Entity entity = OrganGuardEntity.this;
 				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8036_() && T5Procedure.execute(entity);
+				return super.m_8036_() && OrganGuardNotInAttackProcedure.execute(entity);
 			}
 
 			@Override
@@ -136,7 +136,7 @@ public class OrganGuardEntity extends Raider implements GeoEntity {
 				double z = OrganGuardEntity.this.m_20189_();
 				Entity entity = OrganGuardEntity.this;
 				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8045_() && T5Procedure.execute(entity);
+				return super.m_8045_() && OrganGuardNotInAttackProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
@@ -147,7 +147,7 @@ public class OrganGuardEntity extends Raider implements GeoEntity {
 				double z = OrganGuardEntity.this.m_20189_();
 				Entity entity = OrganGuardEntity.this;
 				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8036_() && T6Procedure.execute(entity);
+				return super.m_8036_() && MovementSpeedNotZeroProcedure.execute(entity);
 			}
 
 			@Override
@@ -157,7 +157,7 @@ public class OrganGuardEntity extends Raider implements GeoEntity {
 				double z = OrganGuardEntity.this.m_20189_();
 				Entity entity = OrganGuardEntity.this;
 				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8045_() && T6Procedure.execute(entity);
+				return super.m_8045_() && MovementSpeedNotZeroProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false) {
@@ -168,7 +168,7 @@ public class OrganGuardEntity extends Raider implements GeoEntity {
 				double z = OrganGuardEntity.this.m_20189_();
 				Entity entity = OrganGuardEntity.this;
 				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8036_() && T6Procedure.execute(entity);
+				return super.m_8036_() && MovementSpeedNotZeroProcedure.execute(entity);
 			}
 
 			@Override
@@ -178,7 +178,7 @@ public class OrganGuardEntity extends Raider implements GeoEntity {
 				double z = OrganGuardEntity.this.m_20189_();
 				Entity entity = OrganGuardEntity.this;
 				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8045_() && T6Procedure.execute(entity);
+				return super.m_8045_() && MovementSpeedNotZeroProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Villager.class, true, false) {
@@ -189,7 +189,7 @@ public class OrganGuardEntity extends Raider implements GeoEntity {
 				double z = OrganGuardEntity.this.m_20189_();
 				Entity entity = OrganGuardEntity.this;
 				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8036_() && T6Procedure.execute(entity);
+				return super.m_8036_() && MovementSpeedNotZeroProcedure.execute(entity);
 			}
 
 			@Override
@@ -199,7 +199,7 @@ public class OrganGuardEntity extends Raider implements GeoEntity {
 				double z = OrganGuardEntity.this.m_20189_();
 				Entity entity = OrganGuardEntity.this;
 				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8045_() && T6Procedure.execute(entity);
+				return super.m_8045_() && MovementSpeedNotZeroProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, AbstractGolem.class, true, false) {
@@ -210,7 +210,7 @@ public class OrganGuardEntity extends Raider implements GeoEntity {
 				double z = OrganGuardEntity.this.m_20189_();
 				Entity entity = OrganGuardEntity.this;
 				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8036_() && T6Procedure.execute(entity);
+				return super.m_8036_() && MovementSpeedNotZeroProcedure.execute(entity);
 			}
 
 			@Override
@@ -220,7 +220,7 @@ public class OrganGuardEntity extends Raider implements GeoEntity {
 				double z = OrganGuardEntity.this.m_20189_();
 				Entity entity = OrganGuardEntity.this;
 				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8045_() && T6Procedure.execute(entity);
+				return super.m_8045_() && MovementSpeedNotZeroProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
@@ -232,7 +232,7 @@ public class OrganGuardEntity extends Raider implements GeoEntity {
 				double z = OrganGuardEntity.this.m_20189_();
 				Entity entity = OrganGuardEntity.this;
 				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8036_() && T5Procedure.execute(entity);
+				return super.m_8036_() && OrganGuardNotInAttackProcedure.execute(entity);
 			}
 
 			@Override
@@ -242,7 +242,7 @@ public class OrganGuardEntity extends Raider implements GeoEntity {
 				double z = OrganGuardEntity.this.m_20189_();
 				Entity entity = OrganGuardEntity.this;
 				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8045_() && T5Procedure.execute(entity);
+				return super.m_8045_() && OrganGuardNotInAttackProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(8, new FloatGoal(this));

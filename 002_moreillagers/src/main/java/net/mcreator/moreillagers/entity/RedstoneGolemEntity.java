@@ -2,9 +2,9 @@ package net.mcreator.moreillagers.entity;
 
 import net.mcreator.moreillagers.init.MoreIllagersHcModEntities;
 import net.mcreator.moreillagers.procedures.RedstoneGolemGaiShiTiShaSiLingGeShiTiShiProcedure;
+import net.mcreator.moreillagers.procedures.RedstoneGolemNotAttackingInPlaceProcedure;
+import net.mcreator.moreillagers.procedures.RedstoneGolemNotInAttackProcedure;
 import net.mcreator.moreillagers.procedures.RedstoneGolemShiTiShouShangShiProcedure;
-import net.mcreator.moreillagers.procedures.T7Procedure;
-import net.mcreator.moreillagers.procedures.T8Procedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -90,56 +90,56 @@ public class RedstoneGolemEntity extends Raider implements GeoEntity {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && T8Procedure.execute(RedstoneGolemEntity.this);
+				return super.m_8036_() && RedstoneGolemNotInAttackProcedure.execute(RedstoneGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				return super.m_8045_() && T8Procedure.execute(RedstoneGolemEntity.this);
+				return super.m_8045_() && RedstoneGolemNotInAttackProcedure.execute(RedstoneGolemEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && T7Procedure.execute(RedstoneGolemEntity.this);
+				return super.m_8036_() && RedstoneGolemNotAttackingInPlaceProcedure.execute(RedstoneGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				return super.m_8045_() && T7Procedure.execute(RedstoneGolemEntity.this);
+				return super.m_8045_() && RedstoneGolemNotAttackingInPlaceProcedure.execute(RedstoneGolemEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && T7Procedure.execute(RedstoneGolemEntity.this);
+				return super.m_8036_() && RedstoneGolemNotAttackingInPlaceProcedure.execute(RedstoneGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				return super.m_8045_() && T7Procedure.execute(RedstoneGolemEntity.this);
+				return super.m_8045_() && RedstoneGolemNotAttackingInPlaceProcedure.execute(RedstoneGolemEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Villager.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && T7Procedure.execute(RedstoneGolemEntity.this);
+				return super.m_8036_() && RedstoneGolemNotAttackingInPlaceProcedure.execute(RedstoneGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				return super.m_8045_() && T7Procedure.execute(RedstoneGolemEntity.this);
+				return super.m_8045_() && RedstoneGolemNotAttackingInPlaceProcedure.execute(RedstoneGolemEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, AbstractGolem.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && T7Procedure.execute(RedstoneGolemEntity.this);
+				return super.m_8036_() && RedstoneGolemNotAttackingInPlaceProcedure.execute(RedstoneGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				return super.m_8045_() && T7Procedure.execute(RedstoneGolemEntity.this);
+				return super.m_8045_() && RedstoneGolemNotAttackingInPlaceProcedure.execute(RedstoneGolemEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));

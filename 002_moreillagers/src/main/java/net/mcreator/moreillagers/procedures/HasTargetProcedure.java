@@ -3,7 +3,7 @@ package net.mcreator.moreillagers.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
-public class T2Procedure {
+public class HasTargetProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-public class T7Procedure {
+public class RedstoneGolemNotAttackingInPlaceProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

@@ -3,7 +3,7 @@ package net.mcreator.moreillagers.procedures;
 import net.mcreator.moreillagers.entity.OrganGuardEntity;
 import net.minecraft.world.entity.Entity;
 
-public class T5Procedure {
+public class OrganGuardNotInAttackProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-public class T6Procedure {
+public class MovementSpeedNotZeroProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

@@ -3,7 +3,7 @@ package net.mcreator.moreillagers.procedures;
 import net.mcreator.moreillagers.entity.CapitalistEntity;
 import net.minecraft.world.entity.Entity;
 
-public class T1Procedure {
+public class CapitalistNotInAttackNorSprintingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

@@ -3,7 +3,7 @@ package net.mcreator.moreillagers.procedures;
 import net.mcreator.moreillagers.entity.RedstoneGolemEntity;
 import net.minecraft.world.entity.Entity;
 
-public class T8Procedure {
+public class RedstoneGolemNotInAttackProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

@@ -3,7 +3,7 @@ package net.mcreator.moreillagers.procedures;
 import net.mcreator.moreillagers.entity.MiniOrganGuardEntity;
 import net.minecraft.world.entity.Entity;
 
-public class T4Procedure {
+public class MiniOrganGuardNotInAttackProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
