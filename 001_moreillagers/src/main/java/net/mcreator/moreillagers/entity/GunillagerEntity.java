@@ -59,7 +59,7 @@ public class GunillagerEntity extends Raider implements RangedAttackMob {
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity target) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + target.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + target.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1.0));

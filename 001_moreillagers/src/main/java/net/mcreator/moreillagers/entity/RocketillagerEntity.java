@@ -67,7 +67,7 @@ public class RocketillagerEntity extends Raider implements RangedAttackMob, GeoE
 		super.m_8099_();
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity target) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + target.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + target.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));

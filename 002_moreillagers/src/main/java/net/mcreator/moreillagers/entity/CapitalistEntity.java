@@ -103,7 +103,7 @@ public class CapitalistEntity extends Raider implements GeoEntity {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 
 			@Override
@@ -239,7 +239,7 @@ public class CapitalistEntity extends Raider implements GeoEntity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		CapitalistShiTiShouShangShi2Procedure.execute(this);
-		if (!(!(source.m_7640_() instanceof ThrownPotion) && !(source.m_7640_() instanceof AreaEffectCloud))) {
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud) {
 			return false;
 		}
 		if (source.m_276093_(DamageTypes.f_268585_)) {
@@ -310,8 +310,8 @@ public class CapitalistEntity extends Raider implements GeoEntity {
 		this.m_6210_();
 	}
 
-	public EntityDimensions m_6972_(Pose p_21047_) {
-		return super.m_6972_(p_21047_).m_20388_(1.0f);
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_(1.0f);
 	}
 
 	public boolean m_6072_() {
@@ -348,10 +348,10 @@ public class CapitalistEntity extends Raider implements GeoEntity {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 160.0f);
+		builder = builder.m_22268_(Attributes.f_22276_, 160);
 		builder = builder.m_22268_(Attributes.f_22284_, 10.0);
 		builder = builder.m_22268_(Attributes.f_22281_, 5.0);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 33.0f);
+		builder = builder.m_22268_(Attributes.f_22277_, 33);
 		builder = builder.m_22268_(Attributes.f_22278_, 0.6);
 		return builder;
 	}
@@ -374,8 +374,8 @@ public class CapitalistEntity extends Raider implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController[]{new AnimationController(this, "movement", 2, this::movementPredicate)});
-		data.add(new AnimationController[]{new AnimationController(this, "procedure", 2, this::procedurePredicate)});
+		data.add(new AnimationController(this, "movement", 2, this::movementPredicate));
+		data.add(new AnimationController(this, "procedure", 2, this::procedurePredicate));
 	}
 
 	@Override

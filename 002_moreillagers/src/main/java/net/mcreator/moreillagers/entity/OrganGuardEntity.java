@@ -93,9 +93,9 @@ public class OrganGuardEntity extends Raider implements GeoEntity {
 		this.f_19804_.m_135372_(SHOOT, false);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "organ_guard");
-		this.f_19804_.m_135372_(DATA_attack_type, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_attack_tick, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_in_attack, Boolean.valueOf(false));
+		this.f_19804_.m_135372_(DATA_attack_type, 0);
+		this.f_19804_.m_135372_(DATA_attack_tick, 0);
+		this.f_19804_.m_135372_(DATA_in_attack, false);
 	}
 
 	public void setTexture(String texture) {
@@ -103,7 +103,7 @@ public class OrganGuardEntity extends Raider implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return (String) this.f_19804_.m_135370_(TEXTURE);
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -116,7 +116,7 @@ public class OrganGuardEntity extends Raider implements GeoEntity {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 
 			@Override
@@ -349,7 +349,7 @@ public class OrganGuardEntity extends Raider implements GeoEntity {
 
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		return super.m_6972_(pose).m_20388_((float) 3);
+		return super.m_6972_(pose).m_20388_(3f);
 	}
 
 	@Override
@@ -418,7 +418,7 @@ public class OrganGuardEntity extends Raider implements GeoEntity {
 	}
 
 @Override
-	public void m_7895_( int p_37844_, boolean p_37845_){}
+	public void m_7895_( int num, boolean logic){}
 
 
 	public String getSyncedAnimation() {
