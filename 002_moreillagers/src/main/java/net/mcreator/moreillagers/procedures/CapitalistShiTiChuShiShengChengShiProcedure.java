@@ -16,6 +16,6 @@ public class CapitalistShiTiChuShiShengChengShiProcedure {
 		}
 		// Below hard difficulty the vex summon starts on cooldown
 		if (!(world.m_46791_() == Difficulty.HARD) && entity instanceof CapitalistEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_vex_cd, (int) (100));
+			_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_vex_cd, 100);
 	}
 }

@@ -9,6 +9,6 @@ public class CapitalistShiTiShouShangShi2Procedure {
 			return;
 		if ((((entity instanceof CapitalistEntity _datEntI ? _datEntI.m_20088_().m_135370_(CapitalistEntity.DATA_vex_cd) : 0)) > 0) && entity instanceof CapitalistEntity _datEntSetI)
 			_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_vex_cd,
-					(int) (((entity instanceof CapitalistEntity _datEntI ? _datEntI.m_20088_().m_135370_(CapitalistEntity.DATA_vex_cd) : 0)) - 1));
+					((entity instanceof CapitalistEntity _datEntI ? _datEntI.m_20088_().m_135370_(CapitalistEntity.DATA_vex_cd) : 0)) - 1);
 	}
 }

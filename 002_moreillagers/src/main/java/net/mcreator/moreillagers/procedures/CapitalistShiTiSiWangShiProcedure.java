@@ -23,10 +23,10 @@ public class CapitalistShiTiSiWangShiProcedure {
 		if (entity instanceof CapitalistEntity)
 			((CapitalistEntity) entity).setAnimation("animation.model.death");
 		if (world instanceof ServerLevel _loadedLevel && _loadedLevel.m_8843_(BlockPos.m_274561_(x, y, z))) {
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 5, 8)); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 5, 8); index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42616_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -35,7 +35,7 @@ public class CapitalistShiTiSiWangShiProcedure {
 		if (Math.random() <= 0.4 + 0.2 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(MoreIllagersHcModItems.GOLDEN_RED_GEM.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}

@@ -17,25 +17,25 @@ public class CapitalistZaiShiTiKeGengXinShiProcedure {
 			return;
 		double yaw = 0;
 		if ((((entity instanceof CapitalistEntity _datEntI ? _datEntI.m_20088_().m_135370_(CapitalistEntity.DATA_vex_cd) : 0)) > 0) && entity instanceof CapitalistEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_vex_cd, (int) (((entity instanceof CapitalistEntity _datEntI ? _datEntI.m_20088_().m_135370_(CapitalistEntity.DATA_vex_cd) : 0)) - 1));
+			_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_vex_cd, ((entity instanceof CapitalistEntity _datEntI ? _datEntI.m_20088_().m_135370_(CapitalistEntity.DATA_vex_cd) : 0)) - 1);
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			if (entity instanceof CapitalistEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_attack_tick, (int) (((entity instanceof CapitalistEntity _datEntI ? _datEntI.m_20088_().m_135370_(CapitalistEntity.DATA_attack_tick) : 0)) + 1));
+				_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_attack_tick, ((entity instanceof CapitalistEntity _datEntI ? _datEntI.m_20088_().m_135370_(CapitalistEntity.DATA_attack_tick) : 0)) + 1);
 			if (!(entity instanceof CapitalistEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(CapitalistEntity.DATA_in_attack))) {
 				// An attack starts every 60 ticks: vexes when their cooldown is over, else fangs
 				if ((((entity instanceof CapitalistEntity _datEntI ? _datEntI.m_20088_().m_135370_(CapitalistEntity.DATA_attack_tick) : 0)) >= 60)) {
 					if (entity instanceof CapitalistEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(CapitalistEntity.DATA_in_attack, true);
 					if (entity instanceof CapitalistEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_attack_tick, (int) 0);
+						_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_attack_tick, 0);
 					if ((((entity instanceof CapitalistEntity _datEntI ? _datEntI.m_20088_().m_135370_(CapitalistEntity.DATA_vex_cd) : 0)) == 0)) {
 						if (entity instanceof CapitalistEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_attack_type, (int) 2);
+							_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_attack_type, 2);
 					} else {
 						if (entity instanceof CapitalistEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_attack_type, (int) 1);
+							_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_attack_type, 1);
 						if (entity instanceof CapitalistEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_evocation_type, (int) Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+							_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_evocation_type, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 					}
 				}
 			} else if ((((entity instanceof CapitalistEntity _datEntI ? _datEntI.m_20088_().m_135370_(CapitalistEntity.DATA_attack_tick) : 0)) == 20)) {
@@ -48,7 +48,7 @@ public class CapitalistZaiShiTiKeGengXinShiProcedure {
 						}
 					}
 					if (entity instanceof CapitalistEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_vex_cd, (int) 300);
+						_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_vex_cd, 300);
 				} else if ((((entity instanceof CapitalistEntity _datEntI ? _datEntI.m_20088_().m_135370_(CapitalistEntity.DATA_attack_type) : 0)) == 1)) {
 					if ((((entity instanceof CapitalistEntity _datEntI ? _datEntI.m_20088_().m_135370_(CapitalistEntity.DATA_evocation_type) : 0)) == 0)) {
 						// A line of fangs toward the target, 1.25 blocks apart
@@ -70,11 +70,11 @@ public class CapitalistZaiShiTiKeGengXinShiProcedure {
 				if (entity instanceof CapitalistEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(CapitalistEntity.DATA_in_attack, false);
 				if (entity instanceof CapitalistEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_attack_tick, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_attack_tick, 0);
 			}
 		} else {
 			if (entity instanceof CapitalistEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_attack_tick, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(CapitalistEntity.DATA_attack_tick, 0);
 			if (entity instanceof CapitalistEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(CapitalistEntity.DATA_in_attack, false);
 		}

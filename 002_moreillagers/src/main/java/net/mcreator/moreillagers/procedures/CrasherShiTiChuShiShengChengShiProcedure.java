@@ -10,6 +10,6 @@ public class CrasherShiTiChuShiShengChengShiProcedure {
 		if (entity == null)
 			return;
 		if (!(world.m_46791_() == Difficulty.HARD) && entity instanceof CrasherEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(CrasherEntity.DATA_age, (int) (270));
+			_datEntSetI.m_20088_().m_135381_(CrasherEntity.DATA_age, 270);
 	}
 }

@@ -25,7 +25,7 @@ public class CrasherShiTiSiWangShiProcedure {
 				if (_level.m_8843_(BlockPos.m_274561_(x, y, z))) {
 					if (Math.random() <= 0.35) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42616_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -36,7 +36,7 @@ public class CrasherShiTiSiWangShiProcedure {
 					if (_level.m_8843_(BlockPos.m_274561_(x, y, z))) {
 						if (Math.random() <= 0.35) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42616_));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}

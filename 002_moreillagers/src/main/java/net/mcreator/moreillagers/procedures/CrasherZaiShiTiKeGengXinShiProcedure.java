@@ -15,7 +15,7 @@ public class CrasherZaiShiTiKeGengXinShiProcedure {
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 			if ((((entity instanceof CrasherEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrasherEntity.DATA_age) : 0)) > 0)) {
 				if (entity instanceof CrasherEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(CrasherEntity.DATA_age, (int) (((entity instanceof CrasherEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrasherEntity.DATA_age) : 0)) - 1));
+					_datEntSetI.m_20088_().m_135381_(CrasherEntity.DATA_age, ((entity instanceof CrasherEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrasherEntity.DATA_age) : 0)) - 1);
 			} else if ((((entity instanceof CrasherEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrasherEntity.DATA_age) : 0)) == 0)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
@@ -24,12 +24,12 @@ public class CrasherZaiShiTiKeGengXinShiProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(0);
 				if (entity instanceof CrasherEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(CrasherEntity.DATA_age, (int) -1);
+					_datEntSetI.m_20088_().m_135381_(CrasherEntity.DATA_age, -1);
 			}
 		} else {
 			if ((((entity instanceof CrasherEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrasherEntity.DATA_age) : 0)) < 240)) {
 				if (entity instanceof CrasherEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(CrasherEntity.DATA_age, (int) (((entity instanceof CrasherEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrasherEntity.DATA_age) : 0)) + 1));
+					_datEntSetI.m_20088_().m_135381_(CrasherEntity.DATA_age, ((entity instanceof CrasherEntity _datEntI ? _datEntI.m_20088_().m_135370_(CrasherEntity.DATA_age) : 0)) + 1);
 			}
 		}
 	}

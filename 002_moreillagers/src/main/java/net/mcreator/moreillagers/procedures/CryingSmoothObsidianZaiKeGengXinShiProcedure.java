@@ -9,9 +9,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class CryingSmoothObsidianZaiKeGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() <= 0.2) {
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123786_, x, y, z, (int) 1, 0.2, 0.1, 0.2, 1);
+					_level.m_8767_(ParticleTypes.f_123786_, x, y, z, 1, 0.2, 0.1, 0.2, 1);
 			}
 		}
 		if (Math.random() <= 0.05)

@@ -18,13 +18,13 @@ public class HugeCrasherShiTiChuShiShengChengShiProcedure {
 		}
 		if (world instanceof ServerLevel _level && _level.m_8843_(BlockPos.m_274561_(x, y, z))) {
 			if (!(world.m_46791_() == Difficulty.HARD) && entity instanceof HugeCrasherEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(HugeCrasherEntity.DATA_age, (int) (1200));
+				_datEntSetI.m_20088_().m_135381_(HugeCrasherEntity.DATA_age, 1200);
 		} else if (world.m_46791_() == Difficulty.HARD) {
 			if (entity instanceof HugeCrasherEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(HugeCrasherEntity.DATA_age, (int) (410));
+				_datEntSetI.m_20088_().m_135381_(HugeCrasherEntity.DATA_age, 410);
 		} else {
 			if (entity instanceof HugeCrasherEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(HugeCrasherEntity.DATA_age, (int) (750));
+				_datEntSetI.m_20088_().m_135381_(HugeCrasherEntity.DATA_age, 750);
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class HugeCrasherZaiShiTiKeGengXinShiProcedure {
 			if ((((entity instanceof HugeCrasherEntity _datEntI ? _datEntI.m_20088_().m_135370_(HugeCrasherEntity.DATA_age) : 0)) > 0)) {
 				if (entity instanceof HugeCrasherEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(HugeCrasherEntity.DATA_age,
-							(int) (((entity instanceof HugeCrasherEntity _datEntI ? _datEntI.m_20088_().m_135370_(HugeCrasherEntity.DATA_age) : 0)) - 1));
+							((entity instanceof HugeCrasherEntity _datEntI ? _datEntI.m_20088_().m_135370_(HugeCrasherEntity.DATA_age) : 0)) - 1);
 			} else if ((((entity instanceof HugeCrasherEntity _datEntI ? _datEntI.m_20088_().m_135370_(HugeCrasherEntity.DATA_age) : 0)) == 0)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
@@ -24,13 +24,13 @@ public class HugeCrasherZaiShiTiKeGengXinShiProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(0);
 				if (entity instanceof HugeCrasherEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(HugeCrasherEntity.DATA_age, (int) -1);
+					_datEntSetI.m_20088_().m_135381_(HugeCrasherEntity.DATA_age, -1);
 			}
 		} else {
 			if ((((entity instanceof HugeCrasherEntity _datEntI ? _datEntI.m_20088_().m_135370_(HugeCrasherEntity.DATA_age) : 0)) < 720)) {
 				if (entity instanceof HugeCrasherEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(HugeCrasherEntity.DATA_age,
-							(int) (((entity instanceof HugeCrasherEntity _datEntI ? _datEntI.m_20088_().m_135370_(HugeCrasherEntity.DATA_age) : 0)) + 1));
+							((entity instanceof HugeCrasherEntity _datEntI ? _datEntI.m_20088_().m_135370_(HugeCrasherEntity.DATA_age) : 0)) + 1);
 			}
 		}
 		// Red texture warns that the fuse is running low

@@ -16,12 +16,12 @@ public class OrganGuardShiTiShouShangShiProcedure {
 				? _livingEntity.m_21051_(Attributes.f_22279_).m_22115_()
 				: 0) == 0)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, (int) 60, 1.2, 1.2, 1.2, 0.4);
+				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 60, 1.2, 1.2, 1.2, 0.4);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 				if (entity instanceof OrganGuardEntity _datEntSetBoolean)
 					_datEntSetBoolean.m_20088_().m_135381_(OrganGuardEntity.DATA_in_attack, true);
 				if (entity instanceof OrganGuardEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(OrganGuardEntity.DATA_attack_type, (int) (4));
+					_datEntSetI.m_20088_().m_135381_(OrganGuardEntity.DATA_attack_type, 4);
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_)) {
 					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.35);
 				}

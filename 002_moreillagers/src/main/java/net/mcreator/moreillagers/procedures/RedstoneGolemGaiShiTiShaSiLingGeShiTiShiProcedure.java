@@ -10,10 +10,10 @@ public class RedstoneGolemGaiShiTiShaSiLingGeShiTiShiProcedure {
 		// the killer regains a tenth of the victim's max health, at most 15
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21233_() : -1) / 10 <= 15) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10);
 		} else {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 15));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 15);
 		}
 	}
 }

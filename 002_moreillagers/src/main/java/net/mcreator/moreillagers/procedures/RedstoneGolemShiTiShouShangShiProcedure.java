@@ -16,20 +16,10 @@ public class RedstoneGolemShiTiShouShangShiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 60, 1.2, 1.2, 1.2, 0.4);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-				{
-					boolean _setval = true;
-					if (entity instanceof RedstoneGolemEntity) {
-						RedstoneGolemEntity _datEntL0 = (RedstoneGolemEntity) entity;
-						_datEntL0.m_20088_().m_135381_(RedstoneGolemEntity.DATA_in_attack, _setval);
-					}
-				}
-				{
-					double _setval = 6;
-					if (entity instanceof RedstoneGolemEntity) {
-						RedstoneGolemEntity _datEntL0 = (RedstoneGolemEntity) entity;
-						_datEntL0.m_20088_().m_135381_(RedstoneGolemEntity.DATA_attack_type, (int) _setval);
-					}
-				}
+				if (entity instanceof RedstoneGolemEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(RedstoneGolemEntity.DATA_in_attack, true);
+				if (entity instanceof RedstoneGolemEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(RedstoneGolemEntity.DATA_attack_type, 6);
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
 					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.3);
 			}
