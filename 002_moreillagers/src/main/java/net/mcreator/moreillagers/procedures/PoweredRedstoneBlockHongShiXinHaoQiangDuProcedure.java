@@ -4,12 +4,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PoweredRedstoneBlockHongShiXinHaoQiangDuProcedure {
 	public static double execute(LevelAccessor world) {
-		double size = 0;
+		double strength = 0;
 		if (world.m_6106_().m_6534_()) {
-			size = 12;
+			strength = 12;
 		} else {
-			size = 15;
+			strength = 15;
 		}
-		return size;
+		return strength;
 	}
 }

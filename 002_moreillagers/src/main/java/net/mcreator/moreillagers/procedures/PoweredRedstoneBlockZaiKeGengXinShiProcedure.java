@@ -14,18 +14,18 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class PoweredRedstoneBlockZaiKeGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double bill = 0;
+		double chance = 0;
 		if ((blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip5 ? blockstate.m_61143_(_getip5) : -1) < 20) {
 			// growth chance depends on the block placed above
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_220857_) {
-				bill = 0.95;
+				chance = 0.95;
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50174_) {
-				bill = 0.55;
+				chance = 0.55;
 			} else {
-				bill = 0.235;
+				chance = 0.235;
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50332_) {
-				if (world instanceof Level _lvl4 && _lvl4.m_276867_(BlockPos.m_274561_(x, y, z)) && Math.random() <= bill
+				if (world instanceof Level _lvl4 && _lvl4.m_276867_(BlockPos.m_274561_(x, y, z)) && Math.random() <= chance
 						&& (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip14 ? blockstate.m_61143_(_getip14) : -1) == 0) {
 					{
 						int _value = (blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip11 ? blockstate.m_61143_(_getip11) : -1) + 1;

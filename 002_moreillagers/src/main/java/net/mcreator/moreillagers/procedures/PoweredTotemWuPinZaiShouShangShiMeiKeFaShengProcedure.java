@@ -23,7 +23,7 @@ public class PoweredTotemWuPinZaiShouShangShiMeiKeFaShengProcedure {
 			return;
 		if (!((entity instanceof Player _plr && _plr.m_36335_().m_41519_(itemstack.m_41720_())))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 6
-					&& ((entity.m_6144_() || (entity instanceof LivingEntity _livEnt && _livEnt.m_21254_())) && (entity.m_6144_() || (entity instanceof LivingEntity _livEnt && _livEnt.m_21254_())))) {
+					&& (entity.m_6144_() || (entity instanceof LivingEntity _livEnt && _livEnt.m_21254_()))) {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
