@@ -108,22 +108,12 @@ public class CapitalistEntity extends Raider implements GeoEntity {
 
 			@Override
 			public boolean m_8036_() {
-				double x = CapitalistEntity.this.m_20185_();
-				double y = CapitalistEntity.this.m_20186_();
-				double z = CapitalistEntity.this.m_20189_();
-				Entity entity = CapitalistEntity.this;
-				Level world = CapitalistEntity.this.m_9236_();
-				return super.m_8036_() && CapitalistNotInAttackNorSprintingProcedure.execute(entity);
+				return super.m_8036_() && CapitalistNotInAttackNorSprintingProcedure.execute(CapitalistEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = CapitalistEntity.this.m_20185_();
-				double y = CapitalistEntity.this.m_20186_();
-				double z = CapitalistEntity.this.m_20189_();
-				Entity entity = CapitalistEntity.this;
-				Level world = CapitalistEntity.this.m_9236_();
-				return super.m_8045_() && CapitalistNotInAttackNorSprintingProcedure.execute(entity);
+				return super.m_8045_() && CapitalistNotInAttackNorSprintingProcedure.execute(CapitalistEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -132,22 +122,12 @@ public class CapitalistEntity extends Raider implements GeoEntity {
 		this.f_21345_.m_25352_(5, new AvoidEntityGoal<Player>(this, Player.class, 4.0f, 1.3, 1.6) {
 			@Override
 			public boolean m_8036_() {
-				double x = CapitalistEntity.this.m_20185_();
-				double y = CapitalistEntity.this.m_20186_();
-				double z = CapitalistEntity.this.m_20189_();
-				Entity entity = CapitalistEntity.this;
-				Level world = CapitalistEntity.this.m_9236_();
-				return super.m_8036_() && HasTargetProcedure.execute(entity);
+				return super.m_8036_() && HasTargetProcedure.execute(CapitalistEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = CapitalistEntity.this.m_20185_();
-				double y = CapitalistEntity.this.m_20186_();
-				double z = CapitalistEntity.this.m_20189_();
-				Entity entity = CapitalistEntity.this;
-				Level world = CapitalistEntity.this.m_9236_();
-				return super.m_8045_() && HasTargetProcedure.execute(entity);
+				return super.m_8045_() && HasTargetProcedure.execute(CapitalistEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(6, new AvoidEntityGoal<LivingEntity>(this, LivingEntity.class, 5.0f, 1.3, 1.6) {
@@ -157,7 +137,6 @@ public class CapitalistEntity extends Raider implements GeoEntity {
 				double y = CapitalistEntity.this.m_20186_();
 				double z = CapitalistEntity.this.m_20189_();
 				Entity entity = CapitalistEntity.this;
-				Level world = CapitalistEntity.this.m_9236_();
 				return super.m_8036_() && TargetWithinFourBlocksProcedure.execute(x, y, z, entity);
 			}
 
@@ -167,7 +146,6 @@ public class CapitalistEntity extends Raider implements GeoEntity {
 				double y = CapitalistEntity.this.m_20186_();
 				double z = CapitalistEntity.this.m_20189_();
 				Entity entity = CapitalistEntity.this;
-				Level world = CapitalistEntity.this.m_9236_();
 				return super.m_8045_() && TargetWithinFourBlocksProcedure.execute(x, y, z, entity);
 			}
 		});

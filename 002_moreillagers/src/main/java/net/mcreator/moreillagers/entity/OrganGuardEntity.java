@@ -121,128 +121,68 @@ public class OrganGuardEntity extends Raider implements GeoEntity {
 
 			@Override
 			public boolean m_8036_() {
-				double x = OrganGuardEntity.this.m_20185_();
-				double y = OrganGuardEntity.this.m_20186_();
-				double z = OrganGuardEntity.this.m_20189_();
-				Entity entity = OrganGuardEntity.this;
-				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8036_() && OrganGuardNotInAttackProcedure.execute(entity);
+				return super.m_8036_() && OrganGuardNotInAttackProcedure.execute(OrganGuardEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = OrganGuardEntity.this.m_20185_();
-				double y = OrganGuardEntity.this.m_20186_();
-				double z = OrganGuardEntity.this.m_20189_();
-				Entity entity = OrganGuardEntity.this;
-				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8045_() && OrganGuardNotInAttackProcedure.execute(entity);
+				return super.m_8045_() && OrganGuardNotInAttackProcedure.execute(OrganGuardEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = OrganGuardEntity.this.m_20185_();
-				double y = OrganGuardEntity.this.m_20186_();
-				double z = OrganGuardEntity.this.m_20189_();
-				Entity entity = OrganGuardEntity.this;
-				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8036_() && MovementSpeedNotZeroProcedure.execute(entity);
+				return super.m_8036_() && MovementSpeedNotZeroProcedure.execute(OrganGuardEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = OrganGuardEntity.this.m_20185_();
-				double y = OrganGuardEntity.this.m_20186_();
-				double z = OrganGuardEntity.this.m_20189_();
-				Entity entity = OrganGuardEntity.this;
-				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8045_() && MovementSpeedNotZeroProcedure.execute(entity);
+				return super.m_8045_() && MovementSpeedNotZeroProcedure.execute(OrganGuardEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = OrganGuardEntity.this.m_20185_();
-				double y = OrganGuardEntity.this.m_20186_();
-				double z = OrganGuardEntity.this.m_20189_();
-				Entity entity = OrganGuardEntity.this;
-				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8036_() && MovementSpeedNotZeroProcedure.execute(entity);
+				return super.m_8036_() && MovementSpeedNotZeroProcedure.execute(OrganGuardEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = OrganGuardEntity.this.m_20185_();
-				double y = OrganGuardEntity.this.m_20186_();
-				double z = OrganGuardEntity.this.m_20189_();
-				Entity entity = OrganGuardEntity.this;
-				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8045_() && MovementSpeedNotZeroProcedure.execute(entity);
+				return super.m_8045_() && MovementSpeedNotZeroProcedure.execute(OrganGuardEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Villager.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = OrganGuardEntity.this.m_20185_();
-				double y = OrganGuardEntity.this.m_20186_();
-				double z = OrganGuardEntity.this.m_20189_();
-				Entity entity = OrganGuardEntity.this;
-				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8036_() && MovementSpeedNotZeroProcedure.execute(entity);
+				return super.m_8036_() && MovementSpeedNotZeroProcedure.execute(OrganGuardEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = OrganGuardEntity.this.m_20185_();
-				double y = OrganGuardEntity.this.m_20186_();
-				double z = OrganGuardEntity.this.m_20189_();
-				Entity entity = OrganGuardEntity.this;
-				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8045_() && MovementSpeedNotZeroProcedure.execute(entity);
+				return super.m_8045_() && MovementSpeedNotZeroProcedure.execute(OrganGuardEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, AbstractGolem.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = OrganGuardEntity.this.m_20185_();
-				double y = OrganGuardEntity.this.m_20186_();
-				double z = OrganGuardEntity.this.m_20189_();
-				Entity entity = OrganGuardEntity.this;
-				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8036_() && MovementSpeedNotZeroProcedure.execute(entity);
+				return super.m_8036_() && MovementSpeedNotZeroProcedure.execute(OrganGuardEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = OrganGuardEntity.this.m_20185_();
-				double y = OrganGuardEntity.this.m_20186_();
-				double z = OrganGuardEntity.this.m_20189_();
-				Entity entity = OrganGuardEntity.this;
-				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8045_() && MovementSpeedNotZeroProcedure.execute(entity);
+				return super.m_8045_() && MovementSpeedNotZeroProcedure.execute(OrganGuardEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = OrganGuardEntity.this.m_20185_();
-				double y = OrganGuardEntity.this.m_20186_();
-				double z = OrganGuardEntity.this.m_20189_();
-				Entity entity = OrganGuardEntity.this;
-				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8036_() && OrganGuardNotInAttackProcedure.execute(entity);
+				return super.m_8036_() && OrganGuardNotInAttackProcedure.execute(OrganGuardEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = OrganGuardEntity.this.m_20185_();
-				double y = OrganGuardEntity.this.m_20186_();
-				double z = OrganGuardEntity.this.m_20189_();
-				Entity entity = OrganGuardEntity.this;
-				Level world = OrganGuardEntity.this.m_9236_();
-				return super.m_8045_() && OrganGuardNotInAttackProcedure.execute(entity);
+				return super.m_8045_() && OrganGuardNotInAttackProcedure.execute(OrganGuardEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
